@@ -1,0 +1,96 @@
+package app.databinding.layouts;
+
+import a.l.d;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.navigation.NavigationView;
+import com.miracastcastto.screenmirroring.R;
+
+/**
+ * Concrete activity_main binding; it owns the included layout_data binding and forwards dirty
+ * checks to it.
+ */
+public class ActivityMainBindingImpl extends ActivityMainBinding {
+
+    //region    Properties
+
+    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(5);
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public final ConstraintLayout contentLayout;
+    /**
+     * Starts with all bits set so the first check finds it dirty.
+     */
+    public long dirtyFlags = -1;
+
+    //endregion
+
+    //region    Constructors
+
+    public ActivityMainBindingImpl(d dVar, View view) {
+        this(dVar, view, ViewDataBinding.a(dVar, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    // Maps the views once and hands the mapped array to the real constructor.
+    private ActivityMainBindingImpl(d dVar, View view, Object[] bindings) {
+        super(dVar, view, 1, (AdView) bindings[3], (LayoutDataBinding) bindings[2], (DrawerLayout) bindings[0], (NavigationView) bindings[4]);
+        // Clearing the tags removes layout markers once the views are mapped.
+        this.drawerLayout.setTag(null);
+        this.contentLayout = (ConstraintLayout) bindings[1];
+        this.contentLayout.setTag(null);
+        view.setTag(a.l.g.a_2.dataBinding, this);
+        e();
+    }
+
+    //endregion
+
+    //region    Public Methods
+
+    static {
+        // Slot 1 hosts the include of layout_data, placed in slot 2.
+        sIncludes.a(1, new String[]{"layout_data"}, new int[]{2}, new int[]{R.layout.layout_data});
+        sViewsWithIds.put(R.id.adView, 3);
+        sViewsWithIds.put(R.id.nav_view, 4);
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            // The flags are cleared under the lock, but the child binding runs outside it.
+            this.dirtyFlags = 0;
+        }
+        this.layoutData.b();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            // Dirty if this binding or its included layout_data binding has pending changes.
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.layoutData.d()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            // Marks this binding dirty, invalidates the child, then requests a rebind.
+            this.dirtyFlags = 2;
+        }
+        this.layoutData.e();
+        f();
+    }
+
+    //endregion
+}

@@ -1,0 +1,48 @@
+package app.databinding.layouts;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.card.MaterialCardView;
+import com.miracastcastto.screenmirroring.R;
+
+/**
+ * Binding for activity_tutorial; exposes the ad view and included toolbar binding.
+ */
+public abstract class ActivityTutorialBinding extends ViewDataBinding {
+
+    //region    Public Properties
+
+    public final AdView adView;
+    public final ToolbarBinding toolbarBinding;
+
+    //endregion
+
+    //region    Constructors
+
+    public ActivityTutorialBinding(Object obj, View view, int i, AdView adView, MaterialCardView materialCardView, ToolbarBinding toolbarBinding) {
+        super(obj, view, i);
+        this.adView = adView;
+        this.toolbarBinding = toolbarBinding;
+        // Links the included toolbar binding back to this binding through its i field when
+        // present.
+        ToolbarBinding toolbarBinding2 = this.toolbarBinding;
+        if (toolbarBinding2 != null) {
+            toolbarBinding2.i = this;
+        }
+    }
+
+    //endregion
+
+    //region    Public Methods
+
+    public static ActivityTutorialBinding inflate(LayoutInflater layoutInflater) {
+        // Inflates without a parent and without attaching, using the default binding component.
+        return (ActivityTutorialBinding) a.l.e.a(layoutInflater, R.layout.activity_tutorial, null, false, ViewDataBinding.a(a.l.e.b));
+    }
+
+    //endregion
+}

@@ -1,0 +1,34 @@
+package app.databinding.layouts;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout_data; keeps only the included toolbar binding.
+ */
+public abstract class LayoutDataBinding extends ViewDataBinding {
+
+    //region    Public Properties
+
+    public final ToolbarBinding toolbarBinding;
+
+    //endregion
+
+    //region    Constructors
+
+    public LayoutDataBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, Guideline guideline, ToolbarBinding toolbarBinding, TextView textView) {
+        super(obj, view, i);
+        this.toolbarBinding = toolbarBinding;
+        // Links the toolbar binding back to this binding when present.
+        ToolbarBinding toolbarBinding2 = this.toolbarBinding;
+        if (toolbarBinding2 != null) {
+            toolbarBinding2.i = this;
+        }
+    }
+
+    //endregion
+}

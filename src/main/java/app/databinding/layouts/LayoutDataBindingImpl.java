@@ -1,0 +1,90 @@
+package app.databinding.layouts;
+
+import a.l.d;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+
+import com.miracastcastto.screenmirroring.R;
+
+/**
+ * Concrete layout_data binding; it is itself included by activity_main and includes the toolbar.
+ */
+public class LayoutDataBindingImpl extends LayoutDataBinding {
+
+    //region    Properties
+
+    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(5);
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public final ConstraintLayout rootLayout;
+    public long dirtyFlags = -1;
+
+    //endregion
+
+    //region    Constructors
+
+    public LayoutDataBindingImpl(d dVar, View view) {
+        this(dVar, view, ViewDataBinding.a(dVar, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    // Maps the views once and hands the mapped array to the real constructor.
+    private LayoutDataBindingImpl(d dVar, View view, Object[] bindings) {
+        super(dVar, view, 1, (AppCompatImageView) bindings[3], (Guideline) bindings[2], (ToolbarBinding) bindings[1], (TextView) bindings[4]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        view.setTag(a.l.g.a_2.dataBinding, this);
+        e();
+    }
+
+    //endregion
+
+    //region    Public Methods
+
+    static {
+        // Slot 0 hosts the toolbar include, placed in slot 1.
+        sIncludes.a(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
+        sViewsWithIds.put(R.id.guide, 2);
+        sViewsWithIds.put(R.id.btn_connect, 3);
+        sViewsWithIds.put(R.id.tvConnect, 4);
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+        this.toolbarBinding.b();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            // Dirty if this binding or the included toolbar has pending changes.
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.toolbarBinding.d()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            // Marks dirty, invalidates the toolbar, then requests a rebind.
+            this.dirtyFlags = 2;
+        }
+        this.toolbarBinding.e();
+        f();
+    }
+
+    //endregion
+}

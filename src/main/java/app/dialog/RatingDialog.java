@@ -1,0 +1,81 @@
+package app.dialog;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.miracastcastto.screenmirroring.R;
+
+import java.util.List;
+
+/**
+ * Builds the plain message dialog and the star-rating feedback dialog.
+ */
+public class RatingDialog {
+    public static RatingDialog instance;
+
+    /**
+     * The three ints are string resource ids for title, message and button text.
+     */
+    public void showMessageDialog(Context context, int i, int i2, int i3) {
+        new AlertDialog.Builder(context)
+                .setTitle(i)
+                .setMessage(i2)
+                .setPositiveButton(i3, DialogDismissListener.instance)
+                .create()
+                .show();
+    }
+
+    /**
+     * feedbacks must hold at least 5 entries; index 0 to 4 match 1 to 5 stars.
+     */
+    public void showRatingDialog(Context context, ViewGroup viewGroup, List<String> feedbacks, RatingListener listener) {
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+        View dialogView =  LayoutInflater.from(context).inflate(R.layout.dialog_rating, viewGroup, false);
+        RatingBar ratingBar = dialogView.findViewById(R.id.rating);
+        TextView tvRating = dialogView.findViewById(R.id.tv_rating);
+        ratingBar.setNumStars(5);
+        ratingBar.setOnRatingBarChangeListener((ratingBar1, v, b) -> {
+            // Truncates the rating, so 3.5 stars shows the text for 3.
+            int iV = (int) v;
+            String s;
+            if (iV == 1) {
+                s = feedbacks.get(0);
+            } else if (iV == 2) {
+                s = feedbacks.get(1);
+            } else if (iV == 3) {
+                s = feedbacks.get(2);
+            } else if (iV == 4) {
+                s = feedbacks.get(3);
+            } else if (iV == 5) {
+                s = feedbacks.get(4);
+            } else {
+                // A zero rating (or any other value) falls back to the middle text,
+                // feedbacks.get(2).
+                s = feedbacks.get(2);
+            }
+            tvRating.setText(s);
+        });
+
+        alertDialog.setView(dialogView);
+        // The dialog is created before the button listeners so they can dismiss it.
+        AlertDialog dialog = alertDialog.create();
+        dialogView.findViewById(R.id.btn_rating_ok).setOnClickListener(view -> {
+            // Passes the raw feedback text, which may be empty; the rating value itself is not
+            // passed.
+            listener.onFeedbackSubmitted(((EditText) dialogView.findViewById(R.id.edt_feedback)).getText().toString());
+            dialog.dismiss();
+        });
+        dialogView.findViewById(R.id.btn_rating_cancel).setOnClickListener(new DialogDismissClickListener(dialog));
+        dialog.show();
+    }
+
+    public interface RatingListener {
+        void onFeedbackSubmitted(String str);
+    }
+}
