@@ -81,10 +81,10 @@ public abstract class ViewDataBinding {
             index = 0;
         } else if (tag instanceof String && ((String) tag).startsWith("binding_")) {
             index = Integer.parseInt(((String) tag).substring("binding_".length()));
-        } else if (viewsWithIds != null && view.getId() != View.NO_ID) {
+        } else {
             index = viewsWithIds.get(view.getId(), -1);
         }
-        if (index >= 0 && bindings[index] == null) {
+        if (index >= 0) {
             bindings[index] = view;
         }
         if (!(view instanceof ViewGroup)) {

@@ -121,7 +121,7 @@ public class MainActivityTest {
     }
 
     /** Clicks the navigation button of the toolbar that holds title. */
-    static void clickNavigationButton(View title) {
+    private static void clickNavigationButton(View title) {
         ViewGroup toolbar = (ViewGroup) title.getParent();
         for (int k = 0; k < toolbar.getChildCount(); k++) {
             if (toolbar.getChildAt(k) instanceof ImageButton) {
