@@ -1,12 +1,12 @@
 package app.databinding;
 
-import a.l.b_2;
-import a.l.d;
-
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.databinding.layouts.ActivityMainBindingImpl;
 import app.databinding.layouts.ActivityTutorialBindingImpl;
@@ -24,7 +24,7 @@ import java.util.List;
  * Maps layout resource ids to this mapper's own small ids, then builds the binding class whose
  * root view carries the expected layout tag.
  */
-public class MainDataBinderMapper extends b_2 {
+public class MainDataBinderMapper extends DataBinderMapper {
 
     private static final int LAYOUT_ACTIVITYMAIN = 1;
 
@@ -54,7 +54,7 @@ public class MainDataBinderMapper extends b_2 {
     }
 
     @Override
-    public ViewDataBinding a(d bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // A layout not listed here yields 0, so the method falls through and returns null.
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -110,7 +110,7 @@ public class MainDataBinderMapper extends b_2 {
     }
 
     @Override
-    public ViewDataBinding a(d bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty view array returns null before any lookup.
         if(views == null || views.length == 0) {
             return null;
@@ -128,10 +128,32 @@ public class MainDataBinderMapper extends b_2 {
     }
 
     @Override
-    public List<b_2> a() {
+    public int getLayoutId(String tag) {
+        // The reverse of the tag check above: the layout that a root view's tag names, or 0.
+        if (tag != null) {
+            switch (tag) {
+                case "layout/activity_main_0": return R.layout.activity_main;
+                case "layout/activity_tutorial_0": return R.layout.activity_tutorial;
+                case "layout/dialog_rating_0": return R.layout.dialog_rating;
+                case "layout/layout_data_0": return R.layout.layout_data;
+                case "layout/nav_header_0": return R.layout.nav_header;
+                case "layout/toolbar_0": return R.layout.toolbar;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The layouts declare no variables; the shared id 0 is named by the mapper listed below.
+        return null;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
         // Returns the single further mapper to consult after this one.
-        ArrayList<b_2> result = new ArrayList<b_2>(1);
-        result.add(new a.l.g.b.a_2());
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new DataBinderMapperImpl());
         return result;
     }
 }

@@ -38,13 +38,16 @@ public class MainDataBinderMapperTest {
     public void inflatedBindingsJoinTheirIncludedBindings() {
         ActivityMainBinding main = ActivityMainBinding.inflate(inflater);
         assertSame(main.getRoot(), main.drawerLayout);
-        assertSame(main, main.layoutData.i);
-        assertSame(main.layoutData, main.layoutData.toolbarBinding.i);
+        // An included binding hands its pending bindings up to the binding that contains it.
+        assertTrue(main.hasPendingBindings());
+        main.layoutData.toolbarBinding.executePendingBindings();
+        assertFalse(main.hasPendingBindings());
         assertSame(main.getRoot().findViewById(R.id.tvTitle), main.layoutData.toolbarBinding.titleText);
         assertSame(main.getRoot().findViewById(R.id.adView), main.adView);
 
         ActivityTutorialBinding tutorial = ActivityTutorialBinding.inflate(inflater);
-        assertSame(tutorial, tutorial.toolbarBinding.i);
+        tutorial.toolbarBinding.executePendingBindings();
+        assertFalse(tutorial.hasPendingBindings());
         assertSame(tutorial.getRoot().findViewById(R.id.tvTitle), tutorial.toolbarBinding.titleText);
         assertSame(tutorial.getRoot().findViewById(R.id.adView), tutorial.adView);
     }
@@ -54,14 +57,14 @@ public class MainDataBinderMapperTest {
         View toolbar = inflater.inflate(R.layout.toolbar, null, false);
 
         View untagged = new View(context);
-        assertThrows(RuntimeException.class, () -> mapper.a(null, untagged, R.layout.toolbar));
-        assertThrows(IllegalArgumentException.class, () -> mapper.a(null, toolbar, R.layout.nav_header));
-        assertNull(mapper.a(null, toolbar, R.layout.abc_tooltip));
-        assertNull(mapper.a(null, new View[]{toolbar}, R.layout.toolbar));
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, untagged, R.layout.toolbar));
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, toolbar, R.layout.nav_header));
+        assertNull(mapper.getDataBinder(null, toolbar, R.layout.abc_tooltip));
+        assertNull(mapper.getDataBinder(null, new View[]{toolbar}, R.layout.toolbar));
 
-        ToolbarBindingImpl binding = (ToolbarBindingImpl) mapper.a(null, toolbar, R.layout.toolbar);
-        assertTrue(binding.d());
-        binding.b();
-        assertFalse(binding.d());
+        ToolbarBindingImpl binding = (ToolbarBindingImpl) mapper.getDataBinder(null, toolbar, R.layout.toolbar);
+        assertTrue(binding.hasPendingBindings());
+        binding.executePendingBindings();
+        assertFalse(binding.hasPendingBindings());
     }
 }

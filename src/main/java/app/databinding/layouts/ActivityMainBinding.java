@@ -3,6 +3,7 @@ package app.databinding.layouts;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -29,12 +30,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
         super(obj, view, i);
         this.adView = adView;
         this.layoutData = layoutData;
-        // The included binding's i field is set to this binding when present, so it can reach its
+        // The included binding is linked back to this binding when present, so it can reach its
         // container.
-        LayoutDataBinding layoutDataBinding = this.layoutData;
-        if (layoutDataBinding != null) {
-            layoutDataBinding.i = this;
-        }
+        setContainedBinding(this.layoutData);
         this.drawerLayout = drawerLayout;
     }
 
@@ -44,7 +42,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     public static ActivityMainBinding inflate(LayoutInflater layoutInflater) {
         // Inflates without a parent and without attaching, using the default binding component.
-        return (ActivityMainBinding) a.l.e.a(layoutInflater, R.layout.activity_main, null, false, ViewDataBinding.a(a.l.e.b));
+        return DataBindingUtil.inflate(layoutInflater, R.layout.activity_main, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     //endregion

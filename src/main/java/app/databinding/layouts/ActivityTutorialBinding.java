@@ -3,6 +3,7 @@ package app.databinding.layouts;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.ads.AdView;
@@ -27,12 +28,8 @@ public abstract class ActivityTutorialBinding extends ViewDataBinding {
         super(obj, view, i);
         this.adView = adView;
         this.toolbarBinding = toolbarBinding;
-        // Links the included toolbar binding back to this binding through its i field when
-        // present.
-        ToolbarBinding toolbarBinding2 = this.toolbarBinding;
-        if (toolbarBinding2 != null) {
-            toolbarBinding2.i = this;
-        }
+        // Links the included toolbar binding back to this binding when present.
+        setContainedBinding(this.toolbarBinding);
     }
 
     //endregion
@@ -41,7 +38,7 @@ public abstract class ActivityTutorialBinding extends ViewDataBinding {
 
     public static ActivityTutorialBinding inflate(LayoutInflater layoutInflater) {
         // Inflates without a parent and without attaching, using the default binding component.
-        return (ActivityTutorialBinding) a.l.e.a(layoutInflater, R.layout.activity_tutorial, null, false, ViewDataBinding.a(a.l.e.b));
+        return DataBindingUtil.inflate(layoutInflater, R.layout.activity_tutorial, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     //endregion

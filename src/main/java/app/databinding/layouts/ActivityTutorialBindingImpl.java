@@ -1,11 +1,10 @@
 package app.databinding.layouts;
 
-import a.l.d;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.ads.AdView;
@@ -19,7 +18,7 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
 
     //region    Properties
 
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(4);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final RelativeLayout rootLayout;
     /**
@@ -31,17 +30,17 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
 
     //region    Constructors
 
-    public ActivityTutorialBindingImpl(d dVar, View view) {
-        this(dVar, view, ViewDataBinding.a(dVar, view, 4, sIncludes, sViewsWithIds));
+    public ActivityTutorialBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
     // Maps the views once and hands the mapped array to the real constructor.
-    private ActivityTutorialBindingImpl(d dVar, View view, Object[] bindings) {
-        super(dVar, view, 1, (AdView) bindings[3], (MaterialCardView) bindings[2], (ToolbarBinding) bindings[1]);
+    private ActivityTutorialBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 1, (AdView) bindings[3], (MaterialCardView) bindings[2], (ToolbarBinding) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        view.setTag(a.l.g.a_2.dataBinding, this);
-        e();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     //endregion
@@ -50,42 +49,54 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
 
     static {
         // Slot 0 hosts the toolbar include, placed in slot 1.
-        sIncludes.a(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
+        sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
         sViewsWithIds.put(R.id.cardview, 2);
         sViewsWithIds.put(R.id.adView, 3);
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
         // Clears this binding's flags, then has the toolbar do its own work.
-        this.toolbarBinding.b();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Dirty if either this binding or the toolbar has pending changes.
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbarBinding.d()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets this binding dirty, invalidates the toolbar, then requests a rebind.
             this.dirtyFlags = 2;
         }
-        this.toolbarBinding.e();
-        f();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing observable is registered, so no change is handled.
+        return false;
     }
 
     //endregion

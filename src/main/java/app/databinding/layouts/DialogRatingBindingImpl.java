@@ -1,7 +1,5 @@
 package app.databinding.layouts;
 
-import a.l.d;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -21,7 +20,7 @@ public class DialogRatingBindingImpl extends DialogRatingBinding {
 
     //region    Properties
 
-    public static final ViewDataBinding.c sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final RelativeLayout rootLayout;
     /**
@@ -33,16 +32,16 @@ public class DialogRatingBindingImpl extends DialogRatingBinding {
 
     //region    Constructors
 
-    public DialogRatingBindingImpl(d dVar, View view) {
+    public DialogRatingBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Eight slots: root plus the seven views registered by id.
-        this(dVar, view, ViewDataBinding.a(dVar, view, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
     // Maps the views once and hands the mapped array to the real constructor.
-    private DialogRatingBindingImpl(d dVar, View view, Object[] bindings) {
+    private DialogRatingBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot order matches the ids below: 6 cancel, 7 ok, 5 feedback, 3 rating, 4 rating text, 1
         // title, 2 prompt.
-        super(dVar, view, 0,
+        super(bindingComponent, view, 0,
                 (Button) bindings[6],
                 (Button) bindings[7],
                 (TextInputEditText) bindings[5],
@@ -53,8 +52,8 @@ public class DialogRatingBindingImpl extends DialogRatingBinding {
         this.dirtyFlags = -1;
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        view.setTag(a.l.g.a_2.dataBinding, this);
-        e();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     //endregion
@@ -72,7 +71,7 @@ public class DialogRatingBindingImpl extends DialogRatingBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // No child bindings, so clearing the flags is the whole operation.
             this.dirtyFlags = 0;
@@ -80,7 +79,7 @@ public class DialogRatingBindingImpl extends DialogRatingBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -90,12 +89,24 @@ public class DialogRatingBindingImpl extends DialogRatingBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // A single flag bit; marks dirty and requests a rebind.
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing observable is registered, so no change is handled.
+        return false;
     }
 
     //endregion

@@ -24,10 +24,7 @@ public abstract class LayoutDataBinding extends ViewDataBinding {
         super(obj, view, i);
         this.toolbarBinding = toolbarBinding;
         // Links the toolbar binding back to this binding when present.
-        ToolbarBinding toolbarBinding2 = this.toolbarBinding;
-        if (toolbarBinding2 != null) {
-            toolbarBinding2.i = this;
-        }
+        setContainedBinding(this.toolbarBinding);
     }
 
     //endregion

@@ -1,13 +1,12 @@
 package app.databinding.layouts;
 
-import a.l.d;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.miracastcastto.screenmirroring.R;
@@ -19,7 +18,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
 
     //region    Properties
 
-    public static final ViewDataBinding.c sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
@@ -28,20 +27,20 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
 
     //region    Constructors
 
-    public NavHeaderBindingImpl(d dVar, View view) {
+    public NavHeaderBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Three slots: 0 root, 1 guideline, 2 logo.
-        this(dVar, view, ViewDataBinding.a(dVar, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
     // Maps the views once and hands the mapped array to the real constructor.
-    private NavHeaderBindingImpl(d dVar, View view, Object[] bindings) {
-        super(dVar, view, 0, (Guideline) bindings[1], (ImageView) bindings[2]);
+    private NavHeaderBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (Guideline) bindings[1], (ImageView) bindings[2]);
         // Set after super so the binding starts dirty.
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        view.setTag(a.l.g.a_2.dataBinding, this);
-        e();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     //endregion
@@ -54,14 +53,14 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -71,12 +70,24 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // A single flag bit; marks dirty and requests a rebind.
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing observable is registered, so no change is handled.
+        return false;
     }
 
     //endregion

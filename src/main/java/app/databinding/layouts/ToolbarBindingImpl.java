@@ -1,11 +1,10 @@
 package app.databinding.layouts;
 
-import a.l.d;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -18,7 +17,7 @@ public class ToolbarBindingImpl extends ToolbarBinding {
 
     //region    Properties
 
-    public static final ViewDataBinding.c sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1;
 
@@ -26,18 +25,18 @@ public class ToolbarBindingImpl extends ToolbarBinding {
 
     //region    Constructors
 
-    public ToolbarBindingImpl(d dVar, View view) {
+    public ToolbarBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Two slots: 0 toolbar root, 1 title text.
-        this(dVar, view, ViewDataBinding.a(dVar, view, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
     // Maps the views once and hands the mapped array to the real constructor.
-    private ToolbarBindingImpl(d dVar, View view, Object[] bindings) {
-        super(dVar, view, 0, (MaterialToolbar) bindings[0], (TextView) bindings[1]);
+    private ToolbarBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (MaterialToolbar) bindings[0], (TextView) bindings[1]);
         // The root is the toolbar, so its layout tag is the one cleared.
         this.toolbar.setTag(null);
-        view.setTag(a.l.g.a_2.dataBinding, this);
-        e();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     //endregion
@@ -49,14 +48,14 @@ public class ToolbarBindingImpl extends ToolbarBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -66,12 +65,24 @@ public class ToolbarBindingImpl extends ToolbarBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // A single flag bit; marks dirty and requests a rebind.
             this.dirtyFlags = 1;
         }
-        f();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing observable is registered, so no change is handled.
+        return false;
     }
 
     //endregion
