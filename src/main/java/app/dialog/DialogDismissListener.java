@@ -11,7 +11,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
     private DialogDismissListener() {}
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 }

@@ -22,11 +22,11 @@ public class RatingDialog {
     /**
      * The three ints are string resource ids for title, message and button text.
      */
-    public void showMessageDialog(Context context, int i, int i2, int i3) {
+    public void showMessageDialog(Context context, int titleId, int messageId, int buttonId) {
         new AlertDialog.Builder(context)
-                .setTitle(i)
-                .setMessage(i2)
-                .setPositiveButton(i3, DialogDismissListener.instance)
+                .setTitle(titleId)
+                .setMessage(messageId)
+                .setPositiveButton(buttonId, DialogDismissListener.instance)
                 .create()
                 .show();
     }
@@ -40,26 +40,26 @@ public class RatingDialog {
         RatingBar ratingBar = dialogView.findViewById(R.id.rating);
         TextView tvRating = dialogView.findViewById(R.id.tv_rating);
         ratingBar.setNumStars(5);
-        ratingBar.setOnRatingBarChangeListener((ratingBar1, v, b) -> {
+        ratingBar.setOnRatingBarChangeListener((bar, rating, fromUser) -> {
             // Truncates the rating, so 3.5 stars shows the text for 3.
-            int iV = (int) v;
-            String s;
-            if (iV == 1) {
-                s = feedbacks.get(0);
-            } else if (iV == 2) {
-                s = feedbacks.get(1);
-            } else if (iV == 3) {
-                s = feedbacks.get(2);
-            } else if (iV == 4) {
-                s = feedbacks.get(3);
-            } else if (iV == 5) {
-                s = feedbacks.get(4);
+            int stars = (int) rating;
+            String text;
+            if (stars == 1) {
+                text = feedbacks.get(0);
+            } else if (stars == 2) {
+                text = feedbacks.get(1);
+            } else if (stars == 3) {
+                text = feedbacks.get(2);
+            } else if (stars == 4) {
+                text = feedbacks.get(3);
+            } else if (stars == 5) {
+                text = feedbacks.get(4);
             } else {
                 // A zero rating (or any other value) falls back to the middle text,
                 // feedbacks.get(2).
-                s = feedbacks.get(2);
+                text = feedbacks.get(2);
             }
-            tvRating.setText(s);
+            tvRating.setText(text);
         });
 
         alertDialog.setView(dialogView);
@@ -76,6 +76,6 @@ public class RatingDialog {
     }
 
     public interface RatingListener {
-        void onFeedbackSubmitted(String str);
+        void onFeedbackSubmitted(String feedback);
     }
 }

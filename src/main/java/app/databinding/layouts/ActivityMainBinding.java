@@ -26,8 +26,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     //region    Constructors
 
-    public ActivityMainBinding(Object obj, View view, int i, AdView adView,LayoutDataBinding layoutData, DrawerLayout drawerLayout, NavigationView navigationView) {
-        super(obj, view, i);
+    public ActivityMainBinding(Object bindingComponent, View view, int localFieldCount, AdView adView,LayoutDataBinding layoutData, DrawerLayout drawerLayout, NavigationView navigationView) {
+        super(bindingComponent, view, localFieldCount);
         this.adView = adView;
         this.layoutData = layoutData;
         // The included binding is linked back to this binding when present, so it can reach its

@@ -24,8 +24,8 @@ public abstract class ActivityTutorialBinding extends ViewDataBinding {
 
     //region    Constructors
 
-    public ActivityTutorialBinding(Object obj, View view, int i, AdView adView, MaterialCardView materialCardView, ToolbarBinding toolbarBinding) {
-        super(obj, view, i);
+    public ActivityTutorialBinding(Object bindingComponent, View view, int localFieldCount, AdView adView, MaterialCardView cardview, ToolbarBinding toolbarBinding) {
+        super(bindingComponent, view, localFieldCount);
         this.adView = adView;
         this.toolbarBinding = toolbarBinding;
         // Links the included toolbar binding back to this binding when present.

@@ -16,8 +16,8 @@ public abstract class DialogRatingBinding extends ViewDataBinding {
 
     //region    Constructors
 
-    public DialogRatingBinding(Object obj, View view, int i, Button button, Button button2, TextInputEditText textInputEditText, AppCompatRatingBar ratingBar, TextView textView, TextView textView2, TextView textView3) {
-        super(obj, view, i);
+    public DialogRatingBinding(Object bindingComponent, View view, int localFieldCount, Button btnRatingCancel, Button btnRatingOk, TextInputEditText edtFeedback, AppCompatRatingBar rating, TextView tvRating, TextView tvTitleRating, TextView tvWriteFeedback) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     //endregion

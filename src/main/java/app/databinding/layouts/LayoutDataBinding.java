@@ -20,8 +20,8 @@ public abstract class LayoutDataBinding extends ViewDataBinding {
 
     //region    Constructors
 
-    public LayoutDataBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView, Guideline guideline, ToolbarBinding toolbarBinding, TextView textView) {
-        super(obj, view, i);
+    public LayoutDataBinding(Object bindingComponent, View view, int localFieldCount, AppCompatImageView btnConnect, Guideline guide, ToolbarBinding toolbarBinding, TextView tvConnect) {
+        super(bindingComponent, view, localFieldCount);
         this.toolbarBinding = toolbarBinding;
         // Links the toolbar binding back to this binding when present.
         setContainedBinding(this.toolbarBinding);

@@ -13,8 +13,8 @@ public abstract class NavHeaderBinding extends ViewDataBinding {
 
     //region    Constructors
 
-    public NavHeaderBinding(Object obj, View view, int i, Guideline guideline, ImageView imageView) {
-        super(obj, view, i);
+    public NavHeaderBinding(Object bindingComponent, View view, int localFieldCount, Guideline guideH, ImageView logo) {
+        super(bindingComponent, view, localFieldCount);
     }
 
     //endregion

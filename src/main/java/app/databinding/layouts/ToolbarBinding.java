@@ -21,10 +21,10 @@ public abstract class ToolbarBinding extends ViewDataBinding {
 
     //region    Constructors
 
-    public ToolbarBinding(Object obj, View view, int i, MaterialToolbar materialToolbar, TextView textView) {
-        super(obj, view, i);
-        this.toolbar = materialToolbar;
-        this.titleText = textView;
+    public ToolbarBinding(Object bindingComponent, View view, int localFieldCount, MaterialToolbar toolbar, TextView titleText) {
+        super(bindingComponent, view, localFieldCount);
+        this.toolbar = toolbar;
+        this.titleText = titleText;
     }
 
     //endregion
