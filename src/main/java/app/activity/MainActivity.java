@@ -32,8 +32,8 @@ public class MainActivity extends AppCompatActivity {
 
         AdManager manager = AdManager.getInstance();
         manager.context = getApplicationContext();
-        manager.helper = new b.c.b.a.a.h(manager.context);
-        manager.helper.a(new RewardAdCallback(manager));
+        manager.interstitialAd = new b.c.b.a.a.h(manager.context);
+        manager.interstitialAd.a(new RewardAdCallback(manager));
         manager.rewardedAd = new b.c.b.a.a.w.a_2(manager.context, getString(R.string.ads_reward));
         manager.loadInterstitial();
         manager.loadRewardedAd();

@@ -15,7 +15,7 @@ public class AdManager {
 
     //region Properties
 
-    public h helper;
+    public h interstitialAd;
     public b.c.b.a.a.w.a_2 rewardedAd;
     public AdEventListener listener;
     public AdLoadListener callback;
@@ -25,7 +25,7 @@ public class AdManager {
      * Load attempts since the last show; loadInterstitial stops after 5 and the close callback
      * resets it to 0.
      */
-    public int countP = 0;
+    public int countInterstitial = 0;
     /**
      * Rewarded-ad load attempts; capped at 5 and never reset here.
      */
@@ -41,15 +41,15 @@ public class AdManager {
     public void showRewardAd(AdLoadListener callback) {
 
         // Resetting the count first lets loadInterstitial retry after a failed show.
-        countP = 0;
+        countInterstitial = 0;
         this.callback = callback;
 
         //Check if it is time to show next ad or not
         if (isAdDue()) {
-            // Shows only if the helper reports an ad ready; otherwise the caller hears of a
-            // failure and a new load starts.
-            if (helper != null && helper.a_5.b()) {
-                helper.a_5.c();
+            // Shows only if the interstitial ad is ready; otherwise the caller hears of a failure
+            // and a new load starts.
+            if (interstitialAd != null && interstitialAd.a_5.b()) {
+                interstitialAd.a_5.c();
             } else {
                 if (this.callback != null) {
                     this.callback.onAdFailed(0);
@@ -65,14 +65,14 @@ public class AdManager {
     }
 
     /**
-     * Does nothing without a helper or after 5 attempts since the last reset.
+     * Does nothing without an interstitial ad or after 5 attempts since the last reset.
      */
     public void loadInterstitial() {
-        if (helper != null) {
-            if (countP < 5) {
+        if (interstitialAd != null) {
+            if (countInterstitial < 5) {
                 b.c.b.a.a.d adRequest = new b.c.b.a.a.d.a_2().a();
-                helper.a_5.a(adRequest.a);
-                countP++;
+                interstitialAd.a_5.a(adRequest.a);
+                countInterstitial++;
             }
         }
     }
@@ -151,7 +151,7 @@ public class AdManager {
         // The same string serves as both preferences file name and key; a missing key reads as 0,
         // so the first check is always due.
         SharedPreferences settings = context
-                .getSharedPreferences(PREFS_NAME, 0);
+                .getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         long lastAdShown = settings.getLong(PREFS_NAME, 0);
 
         long timeToWait = 10;

@@ -11,7 +11,7 @@ public class RewardAdCallback extends b.c.b.a.a.b_2 {
     }
     @Override
     public void a(int errorCode) {
-        // On failure a new interstitial load is attempted, limited by countP.
+        // On failure a new interstitial load is attempted, limited by countInterstitial.
         manager.loadInterstitial();
     }
 
@@ -28,7 +28,7 @@ public class RewardAdCallback extends b.c.b.a.a.b_2 {
         if(manager.callback!=null){
             manager.callback.onAdClosed();
         }
-        // Clearing countP lets the next showRewardAd cycle load again.
-        manager.countP = 0;
+        // Clearing countInterstitial lets the next showRewardAd cycle load again.
+        manager.countInterstitial = 0;
     }
 }

@@ -67,7 +67,7 @@ public class MainActivityTest {
         activity.findViewById(R.id.btn_connect).performClick();
 
         // The shown ad's close reset the attempts that its opening had started.
-        assertEquals(0, AdManager.getInstance().countP);
+        assertEquals(0, AdManager.getInstance().countInterstitial);
         assertEquals(Settings.ACTION_CAST_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 

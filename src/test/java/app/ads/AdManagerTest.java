@@ -36,17 +36,17 @@ public class AdManagerTest {
 
     @Test
     public void showRewardAdFailsWithoutAnAdOrWhenNoneIsDue() {
-        manager.helper = new h(manager.context);
+        manager.interstitialAd = new h(manager.context);
         manager.showRewardAd(loadListener());
         assertEquals(List.of("failed 0"), heard);
-        assertTrue("a load starts", manager.helper.a_5.b());
+        assertTrue("a load starts", manager.interstitialAd.a_5.b());
 
         manager.context.getSharedPreferences(manager.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putLong(manager.PREFS_NAME, System.currentTimeMillis() + 60_000).commit();
-        manager.helper = new h(manager.context);
+        manager.interstitialAd = new h(manager.context);
         manager.showRewardAd(loadListener());
         assertEquals(List.of("failed 0", "failed 0"), heard);
-        assertFalse("nothing loads", manager.helper.a_5.b());
+        assertFalse("nothing loads", manager.interstitialAd.a_5.b());
     }
 
     @Test
@@ -55,12 +55,12 @@ public class AdManagerTest {
         for (int k = 0; k < 10; k++) {
             manager.loadInterstitial();
         }
-        assertEquals(5, manager.countP);
+        assertEquals(5, manager.countInterstitial);
 
         callback.d();
-        assertEquals(0, manager.countP);
+        assertEquals(0, manager.countInterstitial);
         callback.a(3);
-        assertEquals("a failed load loads again", 1, manager.countP);
+        assertEquals("a failed load loads again", 1, manager.countInterstitial);
     }
 
     @Test
