@@ -35,7 +35,7 @@ public class RatingDialog {
      * feedbacks must hold at least 5 entries; index 0 to 4 match 1 to 5 stars.
      */
     public void showRatingDialog(Context context, ViewGroup viewGroup, List<String> feedbacks, RatingListener listener) {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View dialogView =  LayoutInflater.from(context).inflate(R.layout.dialog_rating, viewGroup, false);
         RatingBar ratingBar = dialogView.findViewById(R.id.rating);
         TextView tvRating = dialogView.findViewById(R.id.tv_rating);
@@ -62,9 +62,9 @@ public class RatingDialog {
             tvRating.setText(text);
         });
 
-        alertDialog.setView(dialogView);
+        builder.setView(dialogView);
         // The dialog is created before the button listeners so they can dismiss it.
-        AlertDialog dialog = alertDialog.create();
+        AlertDialog dialog = builder.create();
         dialogView.findViewById(R.id.btn_rating_ok).setOnClickListener(view -> {
             // Passes the raw feedback text, which may be empty; the rating value itself is not
             // passed.
